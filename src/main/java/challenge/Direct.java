@@ -1,0 +1,35 @@
+package challenge;
+
+public class Direct implements TargetingStrategy {
+	private double minStrength = 3.0;
+	private double maxStrength = 3.0;
+	private double minDist = 1000.0;
+	private double maxDist = 1000.0;
+	
+	public Direct() {
+	}
+	
+	public Direct(double strength) {
+		minStrength = strength;
+		maxStrength = strength;
+	}
+	
+	public Direct(double minStrength, double maxStrength, double maxDist, double minDist) {
+		this.minStrength = minStrength;
+		this.maxStrength = maxStrength;
+		this.minDist = minDist;
+		this.maxDist = maxDist;
+	}
+	
+	public Bullet target(SimpleRobotBehavior r, ScannedRobotEvent e) {
+		//Turn gun at enemy
+		double gunbearing = Utils.normalRelativeAngle(r.getHeading() + e.getBearing() - r.getGunHeading());
+		r.turnGun(gunbearing);
+
+		//Fire if ready.
+		if (r.getGunHeat() == 0.0 && Math.abs(gunbearing) < 10.0) {
+			return r.fireBullet(minStrength + (1.0 - Math.max(0.0, Math.min(1.0, ((e.getDistance() - maxDist) / (minDist - maxDist)) ))) * (maxStrength - minStrength));
+		}
+		return null;
+	}
+}

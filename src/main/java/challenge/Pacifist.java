@@ -1,0 +1,7 @@
+package challenge;
+
+public class Pacifist implements TargetingStrategy {
+	public Bullet target(SimpleRobotBehavior r, ScannedRobotEvent e) {
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+package challenge;
+
+public class SimpleContainer extends SimpleRobot {
+	public SimpleContainer(TargetingStrategy targeting, MovementStrategy movement) {
+		behavior = new SimpleBase(this, targeting, movement);
+	}
+}

@@ -1,0 +1,5 @@
+package challenge;
+
+public interface TargetingStrategy {
+	Bullet target(SimpleRobotBehavior r, ScannedRobotEvent e);
+}
