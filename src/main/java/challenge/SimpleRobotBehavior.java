@@ -18,6 +18,24 @@ public class SimpleRobotBehavior {
 	public void onScannedRobot(ScannedRobotEvent e) {
 	}
 	
+	public void onBulletHitBullet(BulletHitBulletEvent e) {
+	}
+	
+	public void onBulletHit(BulletHitEvent e) {
+	}
+	
+	public void onBulletMissed(BulletMissedEvent e) {
+	}
+	
+	public void onHitByBullet(HitByBulletEvent e) {
+	}
+	
+	public void onHitRobot(HitRobotEvent e) {
+	}
+	
+	public void onHitWall(HitWallEvent e) {
+	}
+	
 	List<ScannedRobotEvent> getScannedRobotEvents() {
 		List<ScannedRobotEvent> events = robot.scanned;
 		robot.scanned = new ArrayList<>();
