@@ -3,8 +3,8 @@ package challenge;
 public class Direct implements TargetingStrategy {
 	private double minStrength = 3.0;
 	private double maxStrength = 3.0;
-	private double minDist = 1000.0;
-	private double maxDist = 1000.0;
+	private double minStrengthDist = 1000.0;
+	private double maxStrengthDist = 1000.0;
 	
 	public Direct() {
 	}
@@ -14,11 +14,11 @@ public class Direct implements TargetingStrategy {
 		maxStrength = strength;
 	}
 	
-	public Direct(double minStrength, double maxStrength, double maxDist, double minDist) {
+	public Direct(double minStrength, double maxStrength, double maxStrengthDist, double minStrengthDist) {
 		this.minStrength = minStrength;
 		this.maxStrength = maxStrength;
-		this.minDist = minDist;
-		this.maxDist = maxDist;
+		this.minStrengthDist = minStrengthDist;
+		this.maxStrengthDist = maxStrengthDist;
 	}
 	
 	public Bullet target(SimpleRobotBehavior r, ScannedRobotEvent e) {
@@ -28,7 +28,7 @@ public class Direct implements TargetingStrategy {
 
 		//Fire if ready.
 		if (r.getGunHeat() == 0.0 && Math.abs(gunbearing) < 10.0) {
-			return r.fireBullet(minStrength + (1.0 - Math.max(0.0, Math.min(1.0, ((e.getDistance() - maxDist) / (minDist - maxDist)) ))) * (maxStrength - minStrength));
+			return r.fireBullet(minStrength + (1.0 - Math.max(0.0, Math.min(1.0, ((e.getDistance() - maxStrengthDist) / (minStrengthDist - maxStrengthDist)) ))) * (maxStrength - minStrength));
 		}
 		return null;
 	}
