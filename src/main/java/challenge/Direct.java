@@ -1,8 +1,10 @@
 package challenge;
 
+import robocode.Rules;
+
 public class Direct implements TargetingStrategy {
-	private double minStrength = 3.0;
-	private double maxStrength = 3.0;
+	private double minStrength = Rules.MAX_BULLET_POWER;
+	private double maxStrength = Rules.MAX_BULLET_POWER;
 	private double minStrengthDist = 1000.0;
 	private double maxStrengthDist = 1000.0;
 	

@@ -1,5 +1,7 @@
 package challenge;
 
+import robocode.Rules;
+
 public class SimpleBase extends SimpleRobotBehavior {
 	TargetingStrategy targeting = new Pacifist();
 	MovementStrategy movement = new Still();
@@ -36,7 +38,7 @@ public class SimpleBase extends SimpleRobotBehavior {
 			
 			double strength = 0.0;
 			double delta = (eEnergy - e.getEnergy());
-			if (0.0 < delta && delta <= 3.0) {
+			if (0.0 < delta && delta <= Rules.MAX_BULLET_POWER) {
 				strength = delta;
 			}
 			
